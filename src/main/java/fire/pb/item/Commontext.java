@@ -1,0 +1,5 @@
+package fire.pb.item;
+
+public class Commontext {
+	public enum UseResult { SUCC, FAIL }
+}

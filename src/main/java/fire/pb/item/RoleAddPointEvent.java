@@ -1,0 +1,4 @@
+package fire.pb.item;
+
+public record RoleAddPointEvent(long roleId) {
+}

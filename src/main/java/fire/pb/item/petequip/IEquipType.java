@@ -1,0 +1,5 @@
+package fire.pb.item.petequip;
+
+public interface IEquipType {
+	int getEquipType();
+}

@@ -1,0 +1,4 @@
+package xbean;
+
+public record Item(int id) {
+}
