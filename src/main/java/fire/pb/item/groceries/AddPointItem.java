@@ -48,8 +48,7 @@ public class AddPointItem extends GroceryItem {
 
 	@Override
 	protected UseItemHandler getUseItemHandler() {
-		int itemId = getItemId();
-		return new UseAddPointHandler(itemId);
+		return new UseAddPointHandler(getItemId());
 	}
 	
 	private class UseAddPointHandler implements UseItemHandler{
