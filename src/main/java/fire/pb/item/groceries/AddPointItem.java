@@ -83,8 +83,6 @@ public class AddPointItem extends GroceryItem {
 				return Commontext.UseResult.FAIL;
 			}
 			RoleImpl roleImpl = new RoleImpl(roleId);
-			properties.getAddpointfp();
-			properties.getScheme();
 			// The same amount goes to all five basic points. A null result means nothing was
 			// applied, so the use is not counted and the item use fails.
 			Map returnMap = roleImpl.gmAddPoints(addvalue, addvalue, addvalue, addvalue, addvalue);
