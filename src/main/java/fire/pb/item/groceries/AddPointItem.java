@@ -85,7 +85,7 @@ public class AddPointItem extends GroceryItem {
 			RoleImpl roleImpl = new RoleImpl(roleId);
 			// The same amount goes to all five basic points. A null result means nothing was
 			// applied, so the use is not counted and the item use fails.
-			Map returnMap = roleImpl.gmAddPoints(addvalue, addvalue, addvalue, addvalue, addvalue);
+			Map<Integer, Float> returnMap = roleImpl.gmAddPoints(addvalue, addvalue, addvalue, addvalue, addvalue);
 			if(returnMap!=null)
 			{
 				SRefreshRoleData sRefreshRoleData = new SRefreshRoleData();
